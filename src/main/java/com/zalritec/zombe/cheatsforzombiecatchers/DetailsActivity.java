@@ -14,7 +14,7 @@ public class DetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details);
         // This lookup only works after setContentView has inflated the layout.
-        tv = (TextView) findViewById(R.id.desc);
+        tv = findViewById(R.id.desc);
         // Both calls need the theme to supply an action bar, since getSupportActionBar() returns
         // null otherwise.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
