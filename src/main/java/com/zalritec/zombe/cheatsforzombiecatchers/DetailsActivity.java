@@ -52,20 +52,17 @@ public class DetailsActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean result;
         switch (item.getItemId()) {
             case android.R.id.home:
                 // Up just closes this activity, which returns to whatever screen is beneath it on
                 // the back stack rather than to a declared parent. The superclass still supplies
                 // the returned value.
                 finish();
-                result = super.onOptionsItemSelected(item);
                 break;
 
             default:
-                result = super.onOptionsItemSelected(item);
                 break;
         }
-        return result;
+        return super.onOptionsItemSelected(item);
     }
 }
